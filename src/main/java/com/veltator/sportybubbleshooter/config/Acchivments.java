@@ -1,0 +1,4 @@
+package com.veltator.sportybubbleshooter.config;
+
+public class Acchivments {
+}
